@@ -220,11 +220,11 @@ public class Unit_Converter {
 
     // Area
     public static BigDecimal meter2_to_kilometer2(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("1000000"));
+        return value.multiply(new BigDecimal("0.000001"));
     }
 
     public static BigDecimal kilometer2_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("1000000"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.000001"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_acres(BigDecimal value, int scale) {
@@ -248,11 +248,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal meter2_to_barns(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.99999999999999999583119736832"));
+        return value.multiply(new BigDecimal("10000000000000000000000000000"));
     }
 
     public static BigDecimal barns_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.99999999999999999583119736832"),scale,RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("10000000000000000000000000000"),scale,RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_cents(BigDecimal value, int scale) {
@@ -275,11 +275,11 @@ public class Unit_Converter {
 
     public static BigDecimal meter2_to_ping(BigDecimal value, int scale) {
         // ping_to_meter2(1, 4) gives 3.3058.
-        return value.multiply(new BigDecimal("0.30257186081694"));
+        return value.multiply(new BigDecimal("0.3025"));
     }
 
     public static BigDecimal ping_to_meter2(BigDecimal value,int scale) {
-        return value.divide(new BigDecimal("0.30257186081694"),scale,RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.3025"),scale,RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_angstroms2(BigDecimal value, int scale) {
@@ -291,11 +291,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal meter2_to_anstronomical2(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("100000000000000000000"));
+        return value.multiply(new BigDecimal("0.000000000000000000000044683704995197"));
     }
 
     public static BigDecimal anstronomical2_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("100000000000000000000"),scale,RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.000000000000000000000044683704995197"),scale,RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_centimeter2(BigDecimal value, int scale) {
@@ -364,11 +364,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal meter2_to_lightyears(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.00000000000000000000000000000011172984904215"));
+        return value.multiply(new BigDecimal("0.000000000000000000000000000000011172984904215"));
     }
 
     public static BigDecimal lightyears_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.00000000000000000000000000000011172984904215"),scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.000000000000000000000000000000011172984904215"),scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_micrometer2(BigDecimal value, int scale) {
@@ -408,27 +408,27 @@ public class Unit_Converter {
     }
 
     public static BigDecimal meter2_to_millimicron2(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("1000000000000000000000000"));
+        return value.multiply(new BigDecimal("1000000000000000000"));
     }
 
     public static BigDecimal millimicron2_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("1000000000000000000000000"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("1000000000000000000"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_nanometer2(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("10000000000000000000000000"));
+        return value.multiply(new BigDecimal("1000000000000000000"));
     }
 
     public static BigDecimal nanometer2_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("10000000000000000000000000"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("1000000000000000000"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_parsecs2(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.00000000000000000000000000000001050264398497"));
+        return value.multiply(new BigDecimal("0.000000000000000000000000000000001050264398497"));
     }
 
     public static BigDecimal parsecs2_to_meter2(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.00000000000000000000000000000001050264398497"),scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.000000000000000000000000000000001050264398497"),scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal meter2_to_rods2(BigDecimal value, int scale) {
@@ -472,11 +472,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal pascals_to_exapascals(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.00000000000000010"));
+        return value.multiply(new BigDecimal("0.0000000000000000010"));
     }
 
     public static BigDecimal exapascals_to_pascals(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.00000000000000010"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.0000000000000000010"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal pascals_to_gigapascals(BigDecimal value, int scale) {
@@ -964,11 +964,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal joules_to_ElectronVolt(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.0002388458966275"));
+        return value.multiply(new BigDecimal("6241509074460762607.776"));
     }
 
     public static BigDecimal ElectronVolt_to_joules(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.0002388458966275"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("6241509074460762607.776"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal joules_to_ergs(BigDecimal value, int scale) {
@@ -1015,11 +1015,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal joules_to_KilowattHour(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.00000027777772466539"));
+        return value.multiply(new BigDecimal("0.00000027777777777778"));
     }
 
     public static BigDecimal KilowattHour_to_joules(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.00000027777772466539"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.00000027777777777778"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal joules_to_megajoules(BigDecimal value, int scale) {
@@ -1040,11 +1040,11 @@ public class Unit_Converter {
 
     // Fuel Consumption
     public static BigDecimal KilometersPerLiter_to_LitersPer100km(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("100"));
+        return new BigDecimal("100").divide(value, scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal LitersPer100km_to_KilometersPerLiter(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("100"), scale, RoundingMode.HALF_UP);
+        return new BigDecimal("100").divide(value, scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal KilometersPerLiter_to_MilesPerGallonUK(BigDecimal value, int scale) {
@@ -1441,11 +1441,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal newton_to_DecagramForce(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("10.19715213"));
+        return value.multiply(new BigDecimal("10.19716213"));
     }
 
     public static BigDecimal DecagramForce_to_newton(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("10.19715213"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("10.19716213"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal newton_to_decanewton(BigDecimal value, int scale) {
@@ -1657,11 +1657,11 @@ public class Unit_Converter {
     }
 
     public static BigDecimal newton_to_TonForceLong(BigDecimal value, int scale) {
-        return value.multiply(new BigDecimal("0.000000000001"));
+        return value.multiply(new BigDecimal("0.00010036113531237"));
     }
 
     public static BigDecimal TonForceLong_to_newton(BigDecimal value, int scale) {
-        return value.divide(new BigDecimal("0.000000000001"), scale, RoundingMode.HALF_UP);
+        return value.divide(new BigDecimal("0.00010036113531237"), scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal newton_to_TonForceMetric(BigDecimal value, int scale) {

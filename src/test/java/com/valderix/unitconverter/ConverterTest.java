@@ -86,10 +86,11 @@ public class ConverterTest {
     }
 
     @Test
-    public void anEmptyOrUnreadableValueShowsNoResult() {
+    public void anEmptyUnreadableOrUnanswerableValueShowsNoResult() {
         assertEquals("", convert(open("Length"), "", "Meter", "Kilometer"));
         assertEquals("", convert(open("Temperature"), "warm", "Celsius", "Kelvin"));
         assertEquals("", convert(open("Angle"), "30 15", "Degree Minute Second", "Degree"));
+        assertEquals("", convert(open("Fuel Economy"), "0", "Litres per 100 km", "Kilometer per Litre"));
     }
 
     @Test
