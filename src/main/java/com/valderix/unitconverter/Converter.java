@@ -171,6 +171,7 @@ public class Converter extends Activity {
     public void onBackPressed() {
         Intent m = new Intent(this, MainActivity.class);
         startActivity(m);
+        finish();
     }
 
     //SETTINGS CLICK

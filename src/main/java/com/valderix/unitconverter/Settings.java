@@ -493,6 +493,7 @@ public class Settings extends Activity
             c.putExtra("Converter", getIntent().getStringExtra("Converter"));
             startActivity(c);
         }
+        finish();
     }
 
     //EXPANDS THEME

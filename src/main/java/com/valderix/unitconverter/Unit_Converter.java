@@ -771,10 +771,14 @@ public class Unit_Converter {
     /**
      * Needs at least three elements in the order {degrees, minutes, seconds}. A shorter array
      * throws ArrayIndexOutOfBoundsException, and a null element throws NullPointerException when
-     * unboxed. Each part is added with its own sign and nothing is carried from degrees to the
-     * others. Example: {30, 15, 4.32} gives 30 + 0.25 + 0.0012 = 30.2512.
+     * unboxed. Example: {30, 15, 4.32} gives 30 + 0.25 + 0.0012 = 30.2512. Negative degrees carry
+     * their sign to the minutes and seconds, as degree_to_DMS writes them: {-30, 30, 0} gives
+     * -30.5, and {-30, 15, 4.32} or {-30, 15, -4.32} gives -30.2512.
      */
     public static Double DMS_to_degree(Double value[]) {
+        if (value[0] < 0) {
+            return value[0] - (value[1]/60) - (Math.abs(value[2])/3600);
+        }
         return value[0] + (value[1]/60) + (value[2]/3600);
     }
 

@@ -3,6 +3,7 @@ package com.valderix.unitconverter;
 import static com.valderix.unitconverter.MainActivityTest.CATEGORIES;
 import static com.valderix.unitconverter.MainActivityTest.colour;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -71,6 +72,7 @@ public class ConverterTest {
 
         assertEquals("30° 15′ 4.3200″", convert(angle, "30.2512", "Degree", "Degree Minute Second"));
         assertEquals("30.2512", convert(angle, "30 15 4.32", "Degree Minute Second", "Degree"));
+        assertEquals("-30.5000", convert(angle, "-30 30 0", "Degree Minute Second", "Degree"));
         assertEquals("200.0000", convert(angle, "180 0 0", "Degree Minute Second", "Grad"));
     }
 
@@ -108,6 +110,7 @@ public class ConverterTest {
 
         again.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -42,12 +42,14 @@ public class SettingsTest {
         Settings fromMain = open("Main", null);
         fromMain.findViewById(R.id.ibSettingsToMain).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(fromMain).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(fromMain.isFinishing());
 
         Settings fromConverter = open("Converter", "Speed");
         fromConverter.onBackPressed();
         Intent next = shadowOf(fromConverter).getNextStartedActivity();
         assertEquals(Converter.class.getName(), next.getComponent().getClassName());
         assertEquals("Speed", next.getStringExtra("Converter"));
+        assertTrue(fromConverter.isFinishing());
     }
 
     @Test

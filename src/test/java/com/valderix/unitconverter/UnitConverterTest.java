@@ -55,6 +55,7 @@ public class UnitConverterTest {
         // Only degrees keep the sign for minutes.
         assertArrayEquals(new Double[]{-30.0, 30.0, 0.0}, degree_to_DMS(-30.5));
         assertEquals(30.2512, DMS_to_degree(new Double[]{30.0, 15.0, 4.32}), 1e-12);
+        assertEquals(-30.2512, DMS_to_degree(degree_to_DMS(-30.2512)), 1e-12);
     }
 
     @Test
