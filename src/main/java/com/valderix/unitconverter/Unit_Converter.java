@@ -743,7 +743,7 @@ public class Unit_Converter {
         Integer degree = value.intValue();
         // Takes the fractional part times 60 and truncates it: 0.2512 × 60 = 15.072 gives 15. For
         // a negative input the fraction is negative, so minutes come out negative here and are
-        // made positive further down.
+        // made positive further down when the degrees carry the sign.
         Integer minutes = Double.valueOf((value - Double.valueOf(degree.intValue())) * 60).intValue();
         // Removes the whole degrees and the whole minutes, then scales what is left to seconds.
         // minutes/60 is double division because the left operand is a Double. Example: (30.2512 −
@@ -752,9 +752,9 @@ public class Unit_Converter {
         // seconds.
         Double seconds = (value - Double.valueOf(degree.intValue()) - Double.valueOf(minutes.intValue())/60)*3600;
         Integer seconds_int = seconds.intValue();
-        // Only the degrees field keeps the input's sign for minutes. Example: -30.5 gives {-30.0,
-        // 30.0, 0.0}.
-        if (minutes < 0) {
+        // The degrees field keeps the input's sign for minutes, unless it is 0 and has none.
+        // Example: -30.5 gives {-30.0, 30.0, 0.0}, and -0.5 gives {0.0, -30.0, 0.0}.
+        if (minutes < 0 && degree != 0) {
             minutes = minutes * (-1);
         }
         if (seconds_int < 0) {

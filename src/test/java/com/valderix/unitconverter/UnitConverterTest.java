@@ -52,8 +52,9 @@ public class UnitConverterTest {
         assertEquals(30.0, dms[0], 0);
         assertEquals(15.0, dms[1], 0);
         assertEquals(4.32, dms[2], 1e-9);
-        // Only degrees keep the sign for minutes.
+        // Degrees keep the sign for minutes, unless they are 0.
         assertArrayEquals(new Double[]{-30.0, 30.0, 0.0}, degree_to_DMS(-30.5));
+        assertEquals(-0.5, DMS_to_degree(degree_to_DMS(-0.5)), 0);
         assertEquals(30.2512, DMS_to_degree(new Double[]{30.0, 15.0, 4.32}), 1e-12);
         assertEquals(-30.2512, DMS_to_degree(degree_to_DMS(-30.2512)), 1e-12);
     }
