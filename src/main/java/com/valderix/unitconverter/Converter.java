@@ -67,14 +67,15 @@ public class Converter extends Activity {
         //DETECT SETTINGS AND SET THE THEME ACCORDINGLY
         sharedpreferences = getSharedPreferences(Settings.mypreference, Context.MODE_PRIVATE);
         decimal = Integer.valueOf(sharedpreferences.getString(Settings.SInputdecimal, Settings.SInputdecimal));
+        int colour = Color.parseColor(sharedpreferences.getString("Colour", "#00574B"));
         RelativeLayout rlConverterHeader = (RelativeLayout) findViewById(R.id.rlConverterHeader);
         if (sharedpreferences.contains("Colour") && Build.VERSION.SDK_INT >= 21) { //ONLY A SAVED THEME COLOURS THE STATUS BAR
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.parseColor(sharedpreferences.getString("Colour", "#00574B")));
+            window.setStatusBarColor(colour);
         }
-        rlConverterHeader.setBackgroundColor(Color.parseColor(sharedpreferences.getString("Colour", "#00574B")));
-        ibConverterSettings.setBackgroundColor(Color.parseColor(sharedpreferences.getString("Colour", "#00574B")));
+        rlConverterHeader.setBackgroundColor(colour);
+        ibConverterSettings.setBackgroundColor(colour);
 
         loadUnits();
 
