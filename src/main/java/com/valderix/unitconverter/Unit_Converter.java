@@ -737,31 +737,26 @@ public class Unit_Converter {
     // Angle
     public static Double[] degree_to_DMS(Double value) {
         // Splits decimal degrees into {degrees, minutes, seconds}. Degrees and minutes are cut
-        // toward zero by intValue, which is not flooring. Seconds is whatever fraction is left,
+        // toward zero, which is not flooring. Seconds is whatever fraction is left,
         // times 3600, and is not cut. Example: 30.2512 gives {30.0, 15.0, about 4.32}.
         Double DMS[] = new Double[3];
         Integer degree = value.intValue();
         // Takes the fractional part times 60 and truncates it: 0.2512 × 60 = 15.072 gives 15. For
         // a negative input the fraction is negative, so minutes come out negative here and are
         // made positive further down when the degrees carry the sign.
-        Integer minutes = Double.valueOf((value - Double.valueOf(degree.intValue())) * 60).intValue();
+        Integer minutes = (int) ((value - degree) * 60);
         // Removes the whole degrees and the whole minutes, then scales what is left to seconds.
-        // minutes/60 is double division because the left operand is a Double. Example: (30.2512 −
-        // 30 − 0.25) × 3600 ≈ 4.32. Binary rounding carries through: 10.1 − 10 is slightly below
-        // 0.1, so 10.1 gives 5 minutes and about 59.9999999999987 seconds, not 6 minutes and 0
-        // seconds.
-        Double seconds = (value - Double.valueOf(degree.intValue()) - Double.valueOf(minutes.intValue())/60)*3600;
-        Integer seconds_int = seconds.intValue();
+        // Example: (30.2512 − 30 − 0.25) × 3600 ≈ 4.32. Binary rounding carries through: 10.1 − 10
+        // is slightly below 0.1, so 10.1 gives 5 minutes and about 59.9999999999987 seconds, not 6
+        // minutes and 0 seconds.
+        Double seconds = (value - degree - minutes/60.0)*3600;
         // The degrees field keeps the input's sign for minutes, unless it is 0 and has none.
         // Example: -30.5 gives {-30.0, 30.0, 0.0}, and -0.5 gives {0.0, -30.0, 0.0}.
         if (minutes < 0 && degree != 0) {
             minutes = minutes * (-1);
         }
-        if (seconds_int < 0) {
-            seconds_int = seconds_int * (-1);
-        }
-        DMS[0] = Double.valueOf(degree.doubleValue());
-        DMS[1] = Double.valueOf(minutes.doubleValue());
+        DMS[0] = degree.doubleValue();
+        DMS[1] = minutes.doubleValue();
         // Seconds is stored as the raw double, keeping its sign and fraction. Example: -30.2512
         // gives {-30.0, 15.0, about -4.32}.
         DMS[2] = seconds;
