@@ -372,7 +372,7 @@ public class Settings extends Activity
     }
 
     //LOAD DESTINATION (MAIN ATAU SOLVER)
-    private void loadDestination1(){
+    private void loadDestination(){
         // "Main/Solver" 1 starts MainActivity, and 2 starts Converter. Any other value, including
         // the default 0 when the extra is absent, starts nothing.
         int intMainSolver = getIntent().getIntExtra("Main/Solver",0);
